@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -64,7 +63,6 @@ public class AppStart {
             }
             System.out.println("tap row " + position + (Boolean.getBoolean("offline") ? " (offline)" : " (online)"));
             list.performItemClick(adapter.getView(position, null, list), position, adapter.getItemId(position));
-            shadowOf(Looper.getMainLooper()).idle();
 
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
