@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -18,6 +19,9 @@ import java.util.List;
  * Universal Image Loader loads from the item's URL.
  */
 public class VideoCustomListViewAdapter extends ArrayAdapter<VideoRowItem> {
+
+    /** Clears a reused row's thumbnail before loading, so it never shows another row's image. */
+    private static final DisplayImageOptions OPTIONS = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).build();
 
     private final int layoutId;
 
@@ -37,7 +41,7 @@ public class VideoCustomListViewAdapter extends ArrayAdapter<VideoRowItem> {
         VideoRowItem item = getItem(position);
         ((TextView) convertView.findViewById(R.id.title)).setText(item.getTitle());
         ((TextView) convertView.findViewById(R.id.desc)).setText(item.getDesc());
-        ImageLoader.getInstance().displayImage(item.getImageUrl(), (ImageView) convertView.findViewById(R.id.thumbnail));
+        ImageLoader.getInstance().displayImage(item.getImageUrl(), (ImageView) convertView.findViewById(R.id.thumbnail), OPTIONS);
         return convertView;
     }
 }

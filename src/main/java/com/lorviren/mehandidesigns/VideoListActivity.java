@@ -49,11 +49,11 @@ public class VideoListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_list_activity);
 
-        // category is replaced only when the intent carries extras. Otherwise it keeps the default
-        // set in the field.
+        // category is replaced only when the intent carries extra category. Otherwise it keeps the
+        // default set in the field.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            category = extras.getString("category");
+            category = extras.getString("category", category);
         }
 
         //========AD========

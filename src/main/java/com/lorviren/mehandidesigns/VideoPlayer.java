@@ -20,4 +20,11 @@ public class VideoPlayer extends Activity {
         setContentView(webView);
         webView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("VID"));
     }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the video with the screen: a WebView left undestroyed keeps playing.
+        webView.destroy();
+        super.onDestroy();
+    }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -77,17 +79,31 @@ public class VideoListActivityTest {
             calls.add(item.msg);
         }
         assertEquals(List.of("loadAd", "resume", "pause", "resume", "pause", "destroy"), calls);
+
+        // Extras without a category keep the default list too.
+        Intent other = new Intent(Intent.ACTION_MAIN).putExtra("source", "shortcut");
+        assertEquals(119, list(Robolectric.buildActivity(VideoListActivity.class, other).setup().get()).getAdapter().getCount());
     }
 
     @Test
     public void partShowsItsOwnRowsSplitAtTheFirstDash() {
-        ListView list = list(open("PART 3").get());
+        VideoListActivity activity = open("PART 3").get();
+        ListView list = list(activity);
 
         assertEquals(39, list.getAdapter().getCount());
         assertEquals("Arabic Floral Henna | Simple Pretty Mehendi Design with Flowers - Easy To Do Mehndi for Beginners"
                 + " | http://cdn.example/android/Mehandi/BestMehndiVideoIMG/image80.jpeg", row(list, 0));
         assertEquals("Arabic floral henna | Easy mehndi design on paper - how to draw simple henna flowers"
                 + " | http://cdn.example/android/Mehandi/BestMehndiVideoIMG/image113.jpeg", row(list, 33));
+
+        // A reused row drops the earlier row's thumbnail before its own loads.
+        View reused = list.getAdapter().getView(0, null, list);
+        ImageView thumbnail = (ImageView) reused.findViewById(R.id.thumbnail);
+        thumbnail.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        list.getAdapter().getView(5, reused, list);
+        assertNull(thumbnail.getDrawable());
+        // The thumbnails are http URLs, which Android blocks unless the app allows cleartext.
+        assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 
         assertEquals(40, list(open("PART 2").get()).getAdapter().getCount());
         assertEquals(40, list(open("PART 1").get()).getAdapter().getCount());
@@ -102,10 +118,12 @@ public class VideoListActivityTest {
         assertEquals(VideoPlayer.class.getName(), started.getComponent().getClassName());
         assertEquals("pw-rN9K-R1M", started.getStringExtra("VID"));
 
-        VideoPlayer player = Robolectric.buildActivity(VideoPlayer.class, started).setup().get();
-        WebView web = (WebView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<VideoPlayer> player = Robolectric.buildActivity(VideoPlayer.class, started).setup();
+        WebView web = (WebView) ((ViewGroup) player.get().findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/pw-rN9K-R1M", shadowOf(web).getLastLoadedUrl());
+        player.pause().stop().destroy();
+        assertTrue(shadowOf(web).wasDestroyCalled());
     }
 
     @Test
