@@ -57,7 +57,7 @@ public class VideoListActivity extends Activity {
         }
 
         //========AD========
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
 
@@ -843,7 +843,7 @@ public class VideoListActivity extends Activity {
         }
 
         // This lookup only works because setContentView has already inflated video_list_activity.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         VideoCustomListViewAdapter adapter = new VideoCustomListViewAdapter(this, R.layout.video_list_item, videoRowItems);
         listView.setAdapter(adapter);
 

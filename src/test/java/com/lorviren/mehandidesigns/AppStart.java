@@ -41,7 +41,7 @@ public class AppStart {
         }
         ActivityController<VideoListActivity> controller = Robolectric.buildActivity(VideoListActivity.class, launch).setup();
         VideoListActivity activity = controller.get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
 
         System.out.println("VideoListActivity " + (category == null ? "(launcher intent, no extras)" : "category=" + category));

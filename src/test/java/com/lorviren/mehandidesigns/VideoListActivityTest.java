@@ -44,7 +44,7 @@ public class VideoListActivityTest {
     }
 
     private static ListView list(VideoListActivity activity) {
-        return (ListView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     /** The row at position as the list shows it: title, subtitle and the URL its thumbnail loads. */
