@@ -1,8 +1,8 @@
 package com.lorviren.mehandidesigns;
 
 /**
- * Holds the intent keys, flag and image list for the henna designs, the largest list here. It is
- * final with a private constructor, so it is used only through its static members.
+ * Holds the intent keys, flag and image list for the henna designs. It is final with a private
+ * constructor, so it is used only through its static members.
  */
 public final class ConstantsHenna {
 

@@ -1,7 +1,7 @@
 package com.lorviren.mehandidesigns;
 
 /**
- * Constants for the Wedding set, the largest list with 58 images.
+ * Constants for the Wedding set, a list of 58 images.
  */
 public final class ConstantsWedding {
 
