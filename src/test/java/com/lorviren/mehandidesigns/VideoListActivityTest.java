@@ -98,7 +98,7 @@ public class VideoListActivityTest {
 
         // A reused row drops the earlier row's thumbnail before its own loads.
         View reused = list.getAdapter().getView(0, null, list);
-        ImageView thumbnail = (ImageView) reused.findViewById(R.id.thumbnail);
+        ImageView thumbnail = reused.findViewById(R.id.thumbnail);
         thumbnail.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         list.getAdapter().getView(5, reused, list);
         assertNull(thumbnail.getDrawable());
